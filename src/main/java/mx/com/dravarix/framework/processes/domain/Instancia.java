@@ -1,0 +1,5 @@
+package mx.com.dravarix.framework.processes.domain;
+
+public class Instancia
+{
+}

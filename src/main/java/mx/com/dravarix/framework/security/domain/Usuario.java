@@ -1,0 +1,5 @@
+package mx.com.dravarix.framework.security.domain;
+
+public class Usuario
+{
+}

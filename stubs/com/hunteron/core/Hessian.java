@@ -1,0 +1,7 @@
+// Stand-in for the com.hunteron.core.Hessian annotation.
+package com.hunteron.core;
+
+public @interface Hessian
+{
+  String value();
+}
